@@ -1,0 +1,20 @@
+package cc.mirifen.omsv2.entity.log;
+
+import cc.mirifen.sys.entity.log.MyLogEntity;
+import cc.mirifen.sys.entity.log.constants.ModuleEnum;
+
+/**
+ * Log entry for OMS under the "店铺不拆单方案设置" function. The code, when given, is stored unchanged.
+ */
+public class MyShopNoSplitLog extends MyLogEntity {
+    public MyShopNoSplitLog(){
+        setModule(ModuleEnum.MODULE_OMS.getName());
+        setFunction("店铺不拆单方案设置");
+    }
+
+    public MyShopNoSplitLog(String code){
+        setModule(ModuleEnum.MODULE_OMS.getName());
+        setFunction("店铺不拆单方案设置");
+        this.setCode(code);
+    }
+}

@@ -1,7 +1,7 @@
 package cc.mirifen.oms.v2.entity.plan.vo;
 
-import cc.mirifen.oms.v2.entity.plan.ShopNoSplitOrderPlanDetailEntity;
-import cc.mirifen.oms.v2.entity.plan.ShopNoSplitOrderPlanEntity;
+import cc.mirifen.omsv2.entity.plan.ShopNoSplitOrderPlanDetailEntity;
+import cc.mirifen.omsv2.entity.plan.ShopNoSplitOrderPlanEntity;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package cc.mirifen.oms.v2.entity.plan.vo;
 
-import cc.mirifen.oms.v2.entity.plan.ShopSplitOrderPlanDetailEntity;
-import cc.mirifen.oms.v2.entity.plan.ShopSplitOrderPlanEntity;
+import cc.mirifen.omsv2.entity.plan.ShopSplitOrderPlanDetailEntity;
+import cc.mirifen.omsv2.entity.plan.ShopSplitOrderPlanEntity;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,6 @@
 package cc.mirifen.oms.v2.entity.plan.vo;
 
-import cc.mirifen.oms.v2.entity.plan.ShopSplitOrderPlanEntity;
+import cc.mirifen.omsv2.entity.plan.ShopSplitOrderPlanEntity;
 
 import java.io.Serializable;
 

@@ -1,8 +1,8 @@
 package cc.mirifen.oms.v2.entity.order.origin.bo;
 
-import cc.mirifen.oms.v2.entity.order.origin.OriginOrderDetailEntity;
-import cc.mirifen.oms.v2.entity.order.origin.OriginOrderEntity;
-import cc.mirifen.oms.v2.entity.order.origin.OriginOrderProductEntity;
+import cc.mirifen.omsv2.entity.order.origin.OriginOrderDetailEntity;
+import cc.mirifen.omsv2.entity.order.origin.OriginOrderEntity;
+import cc.mirifen.omsv2.entity.order.origin.OriginOrderProductEntity;
 
 import java.util.List;
 

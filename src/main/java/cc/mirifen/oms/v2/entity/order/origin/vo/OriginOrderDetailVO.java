@@ -1,6 +1,6 @@
 package cc.mirifen.oms.v2.entity.order.origin.vo;
 
-import cc.mirifen.oms.v2.entity.order.origin.OriginOrderDetailEntity;
+import cc.mirifen.omsv2.entity.order.origin.OriginOrderDetailEntity;
 
 import java.io.Serializable;
 import java.util.Map;

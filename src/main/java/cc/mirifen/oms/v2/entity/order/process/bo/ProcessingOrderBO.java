@@ -1,6 +1,7 @@
 package cc.mirifen.oms.v2.entity.order.process.bo;
 
-import cc.mirifen.oms.v2.entity.order.process.ProcessOrderEntity;
+import cc.mirifen.omsv2.entity.order.process.ProcessOrderEntity;
+import cc.mirifen.omsv2.entity.order.process.bo.ProcessingOrderProductBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,0 +1,10 @@
+package cc.mirifen.omsv2.entity.plan;
+
+import java.io.Serializable;
+
+/**
+ * Detail row of a no-split plan.
+ */
+public class ShopNoSplitOrderPlanDetailEntity implements Serializable {
+    private static final long serialVersionUID = 1607024355L;
+}

@@ -1,0 +1,57 @@
+package cc.mirifen.sys.entity.log;
+
+import java.io.Serializable;
+
+/**
+ * Operation-log entry: the module and function it belongs to, the code of the record acted on,
+ * the operation and its description. String setters trim their input.
+ */
+public class MyLogEntity implements Serializable {
+    private String module;
+    private String function;
+    private String code;
+    private String operation;
+    private String description;
+
+    private static final long serialVersionUID = 1607024355L;
+
+    public String getModule() {
+        return module;
+    }
+
+    public void setModule(String module) {
+        this.module = module == null ? null : module.trim();
+    }
+
+    public String getFunction() {
+        return function;
+    }
+
+    public void setFunction(String function) {
+        this.function = function == null ? null : function.trim();
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code == null ? null : code.trim();
+    }
+
+    public String getOperation() {
+        return operation;
+    }
+
+    public void setOperation(String operation) {
+        this.operation = operation == null ? null : operation.trim();
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description == null ? null : description.trim();
+    }
+}

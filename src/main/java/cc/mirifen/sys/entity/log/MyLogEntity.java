@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Operation-log entry: the module and function it belongs to, the code of the record acted on,
- * the operation and its description. String setters trim their input.
+ * the operation and its description. Values are stored as given.
  */
 public class MyLogEntity implements Serializable {
     private String module;
@@ -20,7 +20,7 @@ public class MyLogEntity implements Serializable {
     }
 
     public void setModule(String module) {
-        this.module = module == null ? null : module.trim();
+        this.module = module;
     }
 
     public String getFunction() {
@@ -28,7 +28,7 @@ public class MyLogEntity implements Serializable {
     }
 
     public void setFunction(String function) {
-        this.function = function == null ? null : function.trim();
+        this.function = function;
     }
 
     public String getCode() {
@@ -36,7 +36,7 @@ public class MyLogEntity implements Serializable {
     }
 
     public void setCode(String code) {
-        this.code = code == null ? null : code.trim();
+        this.code = code;
     }
 
     public String getOperation() {
@@ -44,7 +44,7 @@ public class MyLogEntity implements Serializable {
     }
 
     public void setOperation(String operation) {
-        this.operation = operation == null ? null : operation.trim();
+        this.operation = operation;
     }
 
     public String getDescription() {
@@ -52,6 +52,6 @@ public class MyLogEntity implements Serializable {
     }
 
     public void setDescription(String description) {
-        this.description = description == null ? null : description.trim();
+        this.description = description;
     }
 }

@@ -32,6 +32,7 @@ class OperationLogTest {
             assertEquals("c", log.getCode());
         });
         assertEquals("订单", new OriginOrderLog().getFunction());
+        assertEquals(" c ", new OriginOrderLog(" c ").getCode());
     }
 
     @Test

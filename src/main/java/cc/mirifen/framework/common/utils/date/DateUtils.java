@@ -10,9 +10,12 @@ import java.util.Date;
 public class DateUtils {
 
     /**
-     * Parses str with the SimpleDateFormat pattern; text that does not match throws.
+     * Parses str with the SimpleDateFormat pattern; text that does not match, or a day or time
+     * that does not exist such as "0000-00-00 00:00:00", throws.
      */
     public static Date StrToDate(String str, String pattern) throws ParseException {
-        return new SimpleDateFormat(pattern).parse(str);
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setLenient(false);
+        return format.parse(str);
     }
 }

@@ -31,6 +31,7 @@ class StoreMaterialEdbEntityTest {
         assertNull(bad.getCbatchname());
         assertNull(bad.getInitialnum());
         assertNull(bad.getProdTime());
+        assertNull(converter.myToProStoreMaterialEntity(edb(null, null, "0000-00-00 00:00:00")).getProdTime());
 
         StoreMaterialEdbEntity keepsDate = edb(null, "x", "2024-03-05 06:07:08");
         assertEquals(good.getProdTime(), converter.myToProStoreMaterialEntity(keepsDate).getProdTime());

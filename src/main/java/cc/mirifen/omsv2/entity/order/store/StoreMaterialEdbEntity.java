@@ -57,11 +57,10 @@ public class StoreMaterialEdbEntity implements Serializable {
      * matId are left null for the caller to set.
      */
     public StoreMaterialEntity myToProStoreMaterialEntity(StoreMaterialEdbEntity form) {
-        StoreMaterialEntity p = null;
         if (form == null)
-            return p;
+            return null;
 
-        p = new StoreMaterialEntity();
+        StoreMaterialEntity p = new StoreMaterialEntity();
         p.setCguid(null);
         p.setMatId(null);
 
